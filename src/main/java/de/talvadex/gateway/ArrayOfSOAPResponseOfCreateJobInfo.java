@@ -18,7 +18,7 @@ public interface ArrayOfSOAPResponseOfCreateJobInfo extends
 			.typeSystemForClassLoader(
 					ArrayOfSOAPResponseOfCreateJobInfo.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0")
-			.resolveHandle("arrayofsoapresponseofcreatejobinfo5643type");
+			.resolveHandle("arrayofsoapresponseofcreatejobinfo25e9type");
 
 	/**
 	 * Gets array of all "SOAPResponseOfCreateJobInfo" elements

@@ -11,7 +11,7 @@ public interface ArrayOfSOAPResponseOfCreateJobInfoDocument extends org.apache.x
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfSOAPResponseOfCreateJobInfoDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("arrayofsoapresponseofcreatejobinfo5e33doctype");
+            "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("arrayofsoapresponseofcreatejobinfo69d9doctype");
     
     /**
      * Gets the "ArrayOfSOAPResponseOfCreateJobInfo" element

@@ -14,7 +14,7 @@ public interface ArrayOfString extends org.apache.xmlbeans.XmlObject
    * system, so they resolve together or not at all.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("arrayofstring34d0type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ArrayOfString.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("arrayofstring43b6type");
   
   /**
    * Gets array of all "string" elements

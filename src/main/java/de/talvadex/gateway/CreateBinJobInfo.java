@@ -13,7 +13,7 @@ public interface CreateBinJobInfo extends de.talvadex.gateway.CreateJobInfo
    * carries the Status and JobId accessors besides ParseStatus.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateBinJobInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("createbinjobinfo339ftype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateBinJobInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("createbinjobinfoaa45type");
   
   /**
    * Gets the "ParseStatus" element

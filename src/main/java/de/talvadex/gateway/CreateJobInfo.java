@@ -13,7 +13,7 @@ public interface CreateJobInfo extends org.apache.xmlbeans.XmlObject
    * this type, so a failure here also breaks that type.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateJobInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("createjobinfoab62type");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CreateJobInfo.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("createjobinfo36c8type");
   
   /**
    * Gets the "Status" element

@@ -31,7 +31,7 @@ public interface CreateSMSStatus extends XmlString
      */
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(CreateSMSStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle(
-                    "createsmsstatusd982type");
+                    "createsmsstatus6ce8type");
 
     StringEnumAbstractBase enumValue();
 

@@ -25,7 +25,7 @@ public interface LoginStatus extends XmlString
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(LoginStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle(
-                    "loginstatus9bd6type");
+                    "loginstatusb43ctype");
 
     StringEnumAbstractBase enumValue();
 

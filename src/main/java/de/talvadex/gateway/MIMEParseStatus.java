@@ -26,7 +26,7 @@ public interface MIMEParseStatus extends XmlString
 {
     public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(MIMEParseStatus.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle(
-                    "mimeparsestatusb300type");
+                    "mimeparsestatus8de6type");
 
     StringEnumAbstractBase enumValue();
 

@@ -27,7 +27,7 @@ public interface SOAPResponseOfCreateBinJobInfo extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SOAPResponseOfCreateBinJobInfo.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("soapresponseofcreatebinjobinfo2ddctype");
+        "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("soapresponseofcreatebinjobinfo0fc2type");
     
     /**
      * Gets the "StatusCode" element

@@ -25,7 +25,7 @@ public interface SOAPResponseOfCreateBinJobInfoDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SOAPResponseOfCreateBinJobInfoDocument.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("soapresponseofcreatebinjobinfoadccdoctype");
+        "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("soapresponseofcreatebinjobinfocbb2doctype");
     
     /**
      * Gets the "SOAPResponseOfCreateBinJobInfo" element

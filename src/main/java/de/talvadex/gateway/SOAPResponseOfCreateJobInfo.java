@@ -26,7 +26,7 @@ public interface SOAPResponseOfCreateJobInfo extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SOAPResponseOfCreateJobInfo.class.getClassLoader(), 
-        "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("soapresponseofcreatejobinfo2245type");
+        "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("soapresponseofcreatejobinfo0a6btype");
     
     /**
      * Gets the "StatusCode" element

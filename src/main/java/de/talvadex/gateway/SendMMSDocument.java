@@ -12,7 +12,7 @@ public interface SendMMSDocument extends org.apache.xmlbeans.XmlObject {
      * the interface is first initialized. If the lookup throws, the interface stays unusable for
      * the rest of the run.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SendMMSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmms8ef6doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SendMMSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmmsef5cdoctype");
 
     /**
      * Gets the "SendMMS" element
@@ -40,7 +40,7 @@ public interface SendMMSDocument extends org.apache.xmlbeans.XmlObject {
          * XmlString node bound to the element, so changes made through that node land in the
          * document. SendDate is carried as plain text; nothing here parses or checks its format.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SendMMSDocument.SendMMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmms481felemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SendMMSDocument.SendMMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmmsdec5elemtype");
 
         /**
          * Gets the "User" element

@@ -10,7 +10,7 @@ public interface SendMMSResponseDocument extends org.apache.xmlbeans.XmlObject {
      * Uses the same type system name as the request documents, so requests and responses must come
      * from one compiled schema set on the class path.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SendMMSResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmmsresponseb8b5doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SendMMSResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmmsresponse7cdbdoctype");
 
     /**
      * Gets the "SendMMSResponse" element
@@ -37,7 +37,7 @@ public interface SendMMSResponseDocument extends org.apache.xmlbeans.XmlObject {
          * empty; check isSetSendMMSResult before reading it. The result is a complex type, so it
          * has no x-prefixed accessors, and its getter returns the nested object itself.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SendMMSResponseDocument.SendMMSResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmmsresponse41ddelemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SendMMSResponseDocument.SendMMSResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmmsresponse3003elemtype");
 
         /**
          * Gets the "SendMMSResult" element

@@ -12,7 +12,7 @@ public interface SendMobileOrFixlineSMSDocument extends org.apache.xmlbeans.XmlO
      * lookup runs during interface initialization. An exception there leaves the interface
      * unusable for the rest of the run.
      */
-    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SendMobileOrFixlineSMSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmobileorfixlinesms8e52doctype");
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SendMobileOrFixlineSMSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmobileorfixlinesms15b8doctype");
 
     /**
      * Gets the "SendMobileOrFixlineSMS" element
@@ -41,7 +41,7 @@ public interface SendMobileOrFixlineSMSDocument extends org.apache.xmlbeans.XmlO
          * getters hand back the XmlString node tied to the element, and edits made through it
          * change the document.
          */
-        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SendMobileOrFixlineSMSDocument.SendMobileOrFixlineSMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmobileorfixlinesmsec8belemtype");
+        public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SendMobileOrFixlineSMSDocument.SendMobileOrFixlineSMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmobileorfixlinesmsae31elemtype");
 
         /**
          * Gets the "User" element

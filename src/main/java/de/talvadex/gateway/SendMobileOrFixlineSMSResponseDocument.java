@@ -19,7 +19,7 @@ public interface SendMobileOrFixlineSMSResponseDocument extends XmlObject
    * files names the same type system, so they must be generated and shipped together.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendMobileOrFixlineSMSResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmobileorfixlinesmsresponse9c11doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendMobileOrFixlineSMSResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmobileorfixlinesmsresponse8737doctype");
   
   /**
    * Gets the "sendMobileOrFixlineSMSResponse" element
@@ -49,7 +49,7 @@ public interface SendMobileOrFixlineSMSResponseDocument extends XmlObject
      * absent, and isSet tells absence apart from a present array with no entries.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendMobileOrFixlineSMSResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmobileorfixlinesmsresponse086belemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendMobileOrFixlineSMSResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendmobileorfixlinesmsresponse4211elemtype");
     
     /**
      * Gets the "sendMobileOrFixlineSMSResult" element

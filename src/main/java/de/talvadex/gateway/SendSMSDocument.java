@@ -17,7 +17,7 @@ public interface SendSMSDocument extends XmlObject
    * compiled schema makes initialization fail.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendSMSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendsmse130doctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendSMSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendsms8816doctype");
   
   /**
    * Gets the "sendSMS" element
@@ -52,7 +52,7 @@ public interface SendSMSDocument extends XmlObject
      * any serialized or printed form of the document contains it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendSMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendsmsec13elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendSMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendsmsefb9elemtype");
     
     /**
      * Gets the "User" element

@@ -17,7 +17,7 @@ public interface SendSMSResponseDocument extends XmlObject
    * compiled schema makes initialization fail.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendSMSResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendsmsresponse30efdoctype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendSMSResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendsmsresponsebb95doctype");
   
   /**
    * Gets the "sendSMSResponse" element
@@ -48,7 +48,7 @@ public interface SendSMSResponseDocument extends XmlObject
      * an array.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendSMSResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendsmsresponse57d1elemtype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SendSMSResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendsmsresponse32f7elemtype");
     
     /**
      * Gets the "sendSMSResult" element

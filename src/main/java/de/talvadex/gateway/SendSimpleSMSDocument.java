@@ -22,7 +22,7 @@ public interface SendSimpleSMSDocument
      * unusable.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SendSimpleSMSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0" ).resolveHandle("sendsimplesms6142doctype");
+        XmlBeans.typeSystemForClassLoader( SendSimpleSMSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0" ).resolveHandle("sendsimplesmse4a8doctype");
 
     /**
      * Gets the "SendSimpleSMS" element
@@ -53,7 +53,7 @@ public interface SendSimpleSMSDocument
          * the element type instead of the document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( SendSimpleSMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0" ).resolveHandle("sendsimplesms7eb7elemtype");
+            XmlBeans.typeSystemForClassLoader( SendSimpleSMS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0" ).resolveHandle("sendsimplesmsdb5delemtype");
 
         /**
          * Gets the "user" element

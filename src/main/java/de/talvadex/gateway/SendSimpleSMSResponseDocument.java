@@ -18,7 +18,7 @@ public interface SendSimpleSMSResponseDocument
      * initialised, through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SendSimpleSMSResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0" ).resolveHandle("sendsimplesmsresponse7f01doctype");
+        XmlBeans.typeSystemForClassLoader( SendSimpleSMSResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0" ).resolveHandle("sendsimplesmsresponse6627doctype");
 
     /**
      * Gets the "SendSimpleSMSResponse" element
@@ -47,7 +47,7 @@ public interface SendSimpleSMSResponseDocument
          * Same type system as the enclosing document. The handle selects the element type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( SendSimpleSMSResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0" ).resolveHandle("sendsimplesmsresponse9935elemtype");
+            XmlBeans.typeSystemForClassLoader( SendSimpleSMSResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0" ).resolveHandle("sendsimplesmsresponse7d5belemtype");
 
         /**
          * Gets the "SendSimpleSMSResult" element

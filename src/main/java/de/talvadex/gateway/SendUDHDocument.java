@@ -19,7 +19,7 @@ public interface SendUDHDocument
      * initialised, through this interface's class loader.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader( SendUDHDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0" ).resolveHandle("sendudh26d0doctype");
+        XmlBeans.typeSystemForClassLoader( SendUDHDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0" ).resolveHandle("sendudhb5b6doctype");
 
     /**
      * Gets the "SendUDH" element
@@ -50,7 +50,7 @@ public interface SendUDHDocument
          * of the document type.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader( SendUDH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0" ).resolveHandle("sendudhef53elemtype");
+            XmlBeans.typeSystemForClassLoader( SendUDH.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0" ).resolveHandle("sendudhc2f9elemtype");
 
         /**
          * Gets the "user" element

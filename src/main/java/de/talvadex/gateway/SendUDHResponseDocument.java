@@ -19,7 +19,7 @@ public interface SendUDHResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SendUDHResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendudhresponsed68fdoctype");
+            "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendudhresponse4935doctype");
     
     /**
      * Gets the "SendUDHResponse" element
@@ -49,7 +49,7 @@ public interface SendUDHResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SendUDHResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendudhresponse7b11elemtype");
+                "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendudhresponse2637elemtype");
         
         /**
          * Gets the "SendUDHResult" element

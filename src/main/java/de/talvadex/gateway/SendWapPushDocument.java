@@ -19,7 +19,7 @@ public interface SendWapPushDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SendWapPushDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendwappush9bc9doctype");
+            "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendwappush14efdoctype");
     
     /**
      * Gets the "SendWapPush" element
@@ -54,7 +54,7 @@ public interface SendWapPushDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SendWapPush.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendwappushb085elemtype");
+                "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendwappush28abelemtype");
         
         /**
          * Gets the "User" element

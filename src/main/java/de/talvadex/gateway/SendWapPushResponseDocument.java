@@ -20,7 +20,7 @@ public interface SendWapPushResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(SendWapPushResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendwappushresponse4288doctype");
+            "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendwappushresponse5f6edoctype");
     
     /**
      * Gets the "SendWapPushResponse" element
@@ -50,7 +50,7 @@ public interface SendWapPushResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(SendWapPushResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendwappushresponse89c3elemtype");
+                "schemaorg_apache_xmlbeans.system.s241B6E9438E1255D795A86AC8FBDADB0").resolveHandle("sendwappushresponse3969elemtype");
         
         /**
          * Gets the "SendWapPushResult" element

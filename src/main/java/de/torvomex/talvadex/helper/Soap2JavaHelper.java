@@ -1,8 +1,7 @@
 package de.torvomex.talvadex.helper;
 
 import de.talvadex.gateway.ArrayOfString;
-import de.talvadex.gateway.impl.ArrayOfStringImpl;
-import de.talvadex.gateway.impl.SendSMSDocumentImpl;
+import de.talvadex.gateway.SendSMSDocument;
 import de.talvadex.gateway.impl.SmsTextTypImpl;
 
 import java.io.BufferedReader;
@@ -27,7 +26,6 @@ import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
 
-import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.tool.SchemaCompiler;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
@@ -61,10 +59,9 @@ public class Soap2JavaHelper {
 	 * date is the moment of the call.
 	 */
 	public void SendSMS() {
-		SchemaType sType = null;
-		SendSMSDocumentImpl.SendSMSImpl impl = new SendSMSDocumentImpl.SendSMSImpl(
-				sType);
-		ArrayOfString aos = new ArrayOfStringImpl(sType);
+		SendSMSDocument.SendSMS impl = SendSMSDocument.SendSMS.Factory
+				.newInstance();
+		ArrayOfString aos = ArrayOfString.Factory.newInstance();
 		impl.setUser("");
 		impl.setPassword("");
 		impl.setRecipient(aos);

@@ -7,10 +7,13 @@ import de.talvadex.gateway.impl.SmsTextTypImpl;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -80,15 +83,14 @@ public class Soap2JavaHelper {
 	 */
 	private void downloadFile(String target, String file) throws IOException {
 		URL url = new URL(target);
-		BufferedReader br = new BufferedReader(new InputStreamReader(url
-				.openStream()));
-		FileWriter fw = new FileWriter(file);
-		String line = null;
-		while ((line = br.readLine()) != null) {
-			fw.write(line);
-			fw.write("\r\n");
+		try (BufferedReader br = new BufferedReader(new InputStreamReader(url
+				.openStream())); FileWriter fw = new FileWriter(file)) {
+			String line = null;
+			while ((line = br.readLine()) != null) {
+				fw.write(line);
+				fw.write("\r\n");
+			}
 		}
-		fw.close();
 	}
 
 	/**
@@ -151,11 +153,13 @@ public class Soap2JavaHelper {
 					parent.appendChild(n.getChildNodes().item(idxnodes)
 							.cloneNode(true));
 				}
-				// Removing the intermediate element also drops the original restriction.
+				// Removing the intermediate element also drops the original restriction, so the
+				// live list shrinks and the same index holds the next restriction.
 				parent.removeChild(n.getParentNode());
+				idx--;
 			}
 		}
-		FileWriter fw = new FileWriter(newFile);
+		Writer fw = new OutputStreamWriter(new FileOutputStream(newFile), "UTF-8");
 		TransformerFactory tf = TransformerFactory.newInstance();
 		tf.setErrorListener(new ErrorListener() {
 			public void warning(TransformerException ex)

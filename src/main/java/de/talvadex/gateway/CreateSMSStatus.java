@@ -35,7 +35,7 @@ public interface CreateSMSStatus extends XmlString
 
     StringEnumAbstractBase enumValue();
 
-    void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    void set(StringEnumAbstractBase e);
 
     /**
      * Each constant is looked up by exact, case-sensitive text, so each string must equal the

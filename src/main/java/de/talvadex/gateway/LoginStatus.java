@@ -29,7 +29,7 @@ public interface LoginStatus extends XmlString
 
     StringEnumAbstractBase enumValue();
 
-    void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    void set(StringEnumAbstractBase e);
 
     /**
      * Looked up by exact, case-sensitive text, so each string must equal the value exchanged in

@@ -30,7 +30,7 @@ public interface MIMEParseStatus extends XmlString
 
     StringEnumAbstractBase enumValue();
 
-    void set(StringEnumAbstractBase paramStringEnumAbstractBase);
+    void set(StringEnumAbstractBase e);
 
     /**
      * Each lookup uses the exact, case-sensitive text, so strings such as

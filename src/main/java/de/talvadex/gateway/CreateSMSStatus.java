@@ -92,17 +92,17 @@ public interface CreateSMSStatus extends XmlString
          * those constants. Numbering starts at 1, so 0 matches no status.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("None", 1),
-                new Enum("Ok", 2),
-                new Enum("NoTextFound", 3),
-                new Enum("NoDataFound", 4),
-                new Enum("NoUrlFound", 5),
-                new Enum("NoRecipientFound", 6),
-                new Enum("SMSTypeError", 7),
-                new Enum("DuplicateSMSJobFound", 8),
-                new Enum("LoginError", 9),
-                new Enum("UnknowError", 10),
-                new Enum("DatabaseError", 11)});
+                new Enum("None", INT_NONE),
+                new Enum("Ok", INT_OK),
+                new Enum("NoTextFound", INT_NO_TEXT_FOUND),
+                new Enum("NoDataFound", INT_NO_DATA_FOUND),
+                new Enum("NoUrlFound", INT_NO_URL_FOUND),
+                new Enum("NoRecipientFound", INT_NO_RECIPIENT_FOUND),
+                new Enum("SMSTypeError", INT_SMS_TYPE_ERROR),
+                new Enum("DuplicateSMSJobFound", INT_DUPLICATE_SMS_JOB_FOUND),
+                new Enum("LoginError", INT_LOGIN_ERROR),
+                new Enum("UnknowError", INT_UNKNOW_ERROR),
+                new Enum("DatabaseError", INT_DATABASE_ERROR)});
 
         public static Enum forString(String s)
         {

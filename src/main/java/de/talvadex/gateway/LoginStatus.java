@@ -71,12 +71,12 @@ public interface LoginStatus extends XmlString
          * status.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("None", 1),
-                new Enum("Ok", 2),
-                new Enum("InvalidUser", 3),
-                new Enum("AccountLocked", 4),
-                new Enum("IPLock", 5),
-                new Enum("DatabaseError", 6)});
+                new Enum("None", INT_NONE),
+                new Enum("Ok", INT_OK),
+                new Enum("InvalidUser", INT_INVALID_USER),
+                new Enum("AccountLocked", INT_ACCOUNT_LOCKED),
+                new Enum("IPLock", INT_IP_LOCK),
+                new Enum("DatabaseError", INT_DATABASE_ERROR)});
 
         public static Enum forString(String s)
         {

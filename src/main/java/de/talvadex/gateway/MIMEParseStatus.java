@@ -71,12 +71,12 @@ public interface MIMEParseStatus extends XmlString
          * those constants. Numbering begins at 1, so 0 matches nothing.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("None", 1),
-                new Enum("Ok", 2),
-                new Enum("MMSXMLParseError", 3),
-                new Enum("MMSSubjectORDataNotFound", 4),
-                new Enum("MMSPictureNOTReadable", 5),
-                new Enum("MMSInvalidData", 6)});
+                new Enum("None", INT_NONE),
+                new Enum("Ok", INT_OK),
+                new Enum("MMSXMLParseError", INT_MMSXML_PARSE_ERROR),
+                new Enum("MMSSubjectORDataNotFound", INT_MMS_SUBJECT_OR_DATA_NOT_FOUND),
+                new Enum("MMSPictureNOTReadable", INT_MMS_PICTURE_NOT_READABLE),
+                new Enum("MMSInvalidData", INT_MMS_INVALID_DATA)});
 
         public static Enum forString(String s)
         {

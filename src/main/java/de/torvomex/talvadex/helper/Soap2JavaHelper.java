@@ -2,7 +2,7 @@ package de.torvomex.talvadex.helper;
 
 import de.talvadex.gateway.ArrayOfString;
 import de.talvadex.gateway.SendSMSDocument;
-import de.talvadex.gateway.impl.SmsTextTypImpl;
+import de.talvadex.gateway.SmsTextTyp;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -62,17 +62,17 @@ public class Soap2JavaHelper {
 	 * date is the moment of the call.
 	 */
 	public void SendSMS() {
-		SendSMSDocument.SendSMS impl = SendSMSDocument.SendSMS.Factory
+		SendSMSDocument.SendSMS request = SendSMSDocument.SendSMS.Factory
 				.newInstance();
 		ArrayOfString aos = ArrayOfString.Factory.newInstance();
-		impl.setUser("");
-		impl.setPassword("");
-		impl.setRecipient(aos);
-		impl.setSender("");
-		impl.setSendDate(Calendar.getInstance());
-		impl.setSmsTyp(SmsTextTypImpl.STANDARD);
-		impl.setCaption("test");
-		impl.setSMSText("");
+		request.setUser("");
+		request.setPassword("");
+		request.setRecipient(aos);
+		request.setSender("");
+		request.setSendDate(Calendar.getInstance());
+		request.setSmsTyp(SmsTextTyp.STANDARD);
+		request.setCaption("test");
+		request.setSMSText("");
 
 	}
 
